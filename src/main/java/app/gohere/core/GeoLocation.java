@@ -1,0 +1,23 @@
+package app.gohere.core;
+
+/**
+ * A point on the map, given as latitude then longitude in degrees.
+ */
+public class GeoLocation {
+  private final double latitude;
+
+  private final double longitude;
+
+  public GeoLocation(double latitude, double longitude) {
+    this.latitude = latitude;
+    this.longitude = longitude;
+  }
+
+  public double getLatitude() {
+    return latitude;
+  }
+
+  public double getLongitude() {
+    return longitude;
+  }
+}
