@@ -26,9 +26,10 @@ public class StringResourceIdsTest {
     for (Field field : fields) {
       Matcher name = NAME.matcher(field.getName());
       assertTrue(field.getName(), name.matches());
+      int value = field.getInt(null);
       series.computeIfAbsent(name.group(1) + name.group(3), k -> new TreeMap<>())
-          .put(name.group(2), field.getInt(null));
-      values.add(field.getInt(null));
+          .put(name.group(2), value);
+      values.add(value);
     }
     assertEquals(6, series.size());
     for (Map.Entry<String, Map<String, Integer>> entry : series.entrySet()) {
